@@ -1,0 +1,10 @@
+package org.obnotia.restlet.client.json.validation;
+
+/**
+ * Holds no state, so every instance is interchangeable with any other.
+ */
+public class DateValidation implements UmlgValidation {
+	
+	public DateValidation(){
+	}
+}

@@ -1,0 +1,11 @@
+package org.obnotia.restlet.client.json.validation;
+
+/**
+ * Holds no state, so every instance is interchangeable with any other.
+ */
+public class TimeValidation implements UmlgValidation{
+
+	public TimeValidation() {
+	}
+	
+}
